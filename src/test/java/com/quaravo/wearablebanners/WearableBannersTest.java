@@ -1,0 +1,18 @@
+package com.quaravo.wearablebanners;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class WearableBannersTest {
+    @Test
+    public void bothLoadersLoad() {
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(err));
+        new WBForge();
+        new WBNeoForge(null);
+        assertTrue(err.toString().matches("(?s).*Forge.*worn.*NeoForge.*worn.*"));
+    }
+}
