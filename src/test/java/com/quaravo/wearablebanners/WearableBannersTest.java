@@ -2,8 +2,10 @@ package com.quaravo.wearablebanners;
 
 import static org.junit.Assert.*;
 
+import com.quaravo.wearablebanners.mixin.WearableBannerMixin;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import net.minecraft.world.entity.EquipmentSlot;
 import org.junit.Test;
 
 public class WearableBannersTest {
@@ -14,5 +16,10 @@ public class WearableBannersTest {
         new WBForge();
         new WBNeoForge(null);
         assertTrue(err.toString().matches("(?s).*Forge.*worn.*NeoForge.*worn.*"));
+    }
+
+    @Test
+    public void wornOnHead() {
+        assertEquals(EquipmentSlot.HEAD, new WearableBannerMixin().getEquipmentSlot());
     }
 }
